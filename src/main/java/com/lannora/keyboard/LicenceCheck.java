@@ -17,6 +17,12 @@ public class LicenceCheck extends Thread {
     static boolean InternetWorking = false;
 
     //=========================================================================================
+    @Override
+    public void run() {
+        CheckForLicence();
+    }
+
+    //=========================================================================================
     private static String randomMACAddress() {
         Random rand = new Random();
         byte[] macAddr = new byte[6];
@@ -145,7 +151,7 @@ public class LicenceCheck extends Thread {
     //=========================================================================================
     private static void CheckErrorMessage() {
         String mString = SoftKeyboard.LoadHtmlPreference("RegStatus", "None");
-        String SerieNummer = SoftKeyboard.LoadHtmlPreference("mac", "");
+        String SerieNummer = SoftKeyboard.LoadHtmlPreference("SerialNumber", "");
 
         if(mString.contains(("142"))){
             LicenceWarning = "";

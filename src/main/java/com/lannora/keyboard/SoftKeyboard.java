@@ -6,7 +6,9 @@ import android.inputmethodservice.InputMethodService;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import android.widget.Toast;
 
 import com.lannora.keyboard.databinding.InputBinding;
 
@@ -35,12 +37,27 @@ public class SoftKeyboard extends InputMethodService implements KeyboardView.OnK
     }
     //=========================================================================================
     @Override
+    public void onCreate() {
+        super.onCreate();
+        OpenPreferences(this);
+        new LicenceCheck().start();
+    }
+    //=========================================================================================
+    @Override
     public View onCreateInputView() {
         InputBinding binding = InputBinding.inflate(getLayoutInflater());
         TheKeyboardView = binding.keyboard;
         TheKeyboardView.setKeyboard(new Keyboard(this, R.xml.qwerty));
         TheKeyboardView.setOnKeyboardActionListener(this);
         return binding.getRoot();
+    }
+    //=========================================================================================
+    @Override
+    public void onStartInputView(EditorInfo info, boolean restarting) {
+        super.onStartInputView(info, restarting);
+        if (!LicenceCheck.LicenceWarning.isEmpty()) {
+            Toast.makeText(this, LicenceCheck.LicenceWarning, Toast.LENGTH_LONG).show();
+        }
     }
     //=========================================================================================
     @Override
