@@ -40,6 +40,7 @@ public class SoftKeyboard extends InputMethodService implements KeyboardView.OnK
     public void onCreate() {
         super.onCreate();
         OpenPreferences(this);
+        IncomingText.setOnChangeListener(text -> getCurrentInputConnection().commitText(text, 1));
         new LicenceCheck().start();
     }
     //=========================================================================================
