@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,16 +38,27 @@ public class KeyboardTest {
         field.set(service, value);
     }
 
-    static void Press(KeyboardView view, KeyboardView.OnKeyboardActionListener listener, String label) {
-        Keyboard.Key key = view.getKeyboard().getKeys().stream()
+    static Keyboard.Key FindKey(KeyboardView view, String label) {
+        return view.getKeyboard().getKeys().stream()
                 .filter(k -> label.equals(String.valueOf(k.label))).findFirst().orElseThrow();
+    }
+
+    static void Press(KeyboardView view, KeyboardView.OnKeyboardActionListener listener, String label) {
+        Keyboard.Key key = FindKey(view, label);
         listener.onKey(key.codes[0], key.codes);
+    }
+
+    private SoftKeyboard service;
+    private LatinKeyboardView view;
+
+    @Before
+    public void CreateKeyboard() {
+        service = Robolectric.buildService(SoftKeyboard.class).create().get();
+        view = (LatinKeyboardView) service.onCreateInputView();
     }
 
     @Test
     public void keysOfTheQwertyLayoutTypeIntoTheField() throws Exception {
-        SoftKeyboard service = Robolectric.buildService(SoftKeyboard.class).create().get();
-        LatinKeyboardView view = (LatinKeyboardView) service.onCreateInputView();
         EditText field = StartKeyboard(service, new EditText(service));
 
         for (String label : new String[] {"h", "i", "shift", "o", "k", "shift", "a", "1", "space", "x", "del"}) {
@@ -57,14 +69,10 @@ public class KeyboardTest {
 
     @Test
     public void longPressOnAVowelOpensThePopupWhoseAccentedKeysType() throws Exception {
-        SoftKeyboard service = Robolectric.buildService(SoftKeyboard.class).create().get();
-        LatinKeyboardView view = (LatinKeyboardView) service.onCreateInputView();
         EditText field = StartKeyboard(service, new EditText(service));
-        Keyboard.Key vowel = view.getKeyboard().getKeys().stream()
-                .filter(k -> "e".equals(String.valueOf(k.label))).findFirst().orElseThrow();
         Method longPress = KeyboardView.class.getDeclaredMethod("onLongPress", Keyboard.Key.class);
         longPress.setAccessible(true);
-        longPress.invoke(view, vowel);
+        longPress.invoke(view, FindKey(view, "e"));
 
         KeyboardView popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
                 .getContentView().findViewById(android.R.id.keyboardView);
@@ -76,8 +84,6 @@ public class KeyboardTest {
 
     @Test
     public void enterSendsTheFieldsActionOrElseANewline() throws Exception {
-        SoftKeyboard service = Robolectric.buildService(SoftKeyboard.class).create().get();
-        LatinKeyboardView view = (LatinKeyboardView) service.onCreateInputView();
         EditText plain = StartKeyboard(service, new EditText(service));
         Press(view, service, "enter");
         assertEquals("\n", plain.getText().toString());
