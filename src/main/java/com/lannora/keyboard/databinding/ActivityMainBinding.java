@@ -64,9 +64,9 @@ public final class ActivityMainBinding implements ViewBinding {
                 id = R.id.button3;
                 Button button3 = (Button) ViewBindings.findChildViewById(rootView, id);
                 if (button3 != null) {
-                    ConstraintLayout containerFrameLayout = (ConstraintLayout) rootView;
+                    ConstraintLayout container = (ConstraintLayout) rootView;
 
-                    return new ActivityMainBinding((ConstraintLayout) rootView, button1, button2, button3, containerFrameLayout);
+                    return new ActivityMainBinding((ConstraintLayout) rootView, button1, button2, button3, container);
                 }
             }
         }
