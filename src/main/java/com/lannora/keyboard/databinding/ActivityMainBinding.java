@@ -66,7 +66,7 @@ public final class ActivityMainBinding implements ViewBinding {
                 if (button3 != null) {
                     ConstraintLayout container = (ConstraintLayout) rootView;
 
-                    return new ActivityMainBinding((ConstraintLayout) rootView, button1, button2, button3, container);
+                    return new ActivityMainBinding(container, button1, button2, button3, container);
                 }
             }
         }

@@ -45,6 +45,6 @@ public final class InputBinding implements ViewBinding {
 
         LatinKeyboardView keyboard = (LatinKeyboardView) rootView;
 
-        return new InputBinding((LatinKeyboardView) rootView, keyboard);
+        return new InputBinding(keyboard, keyboard);
     }
 }
